@@ -23,4 +23,13 @@ public class RTest {
 			assertNotNull(resources.getDrawable(id, null));
 		}
 	}
+
+	@Test
+	public void opensEachRawFileById() throws Exception {
+		for (Field field : R.raw.class.getFields()) {
+			int id = field.getInt(null);
+			assertEquals("raw/" + field.getName(), resources.getResourceTypeName(id) + "/" + resources.getResourceEntryName(id));
+			resources.openRawResource(id).close();
+		}
+	}
 }
